@@ -1,0 +1,188 @@
+package kr.co.sollenix.sollenix;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public final class BuildConfig {
+
+    /**
+     * The incremental change dispatcher.
+     */
+    public static transient volatile IncrementalChange $change;
+    /**
+     * <code>true</code> for a debug build.
+     */
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    /**
+     * The package name of this app.
+     */
+    public static final String APPLICATION_ID = "kr.co.sollenix.sollenix";
+    /**
+     * The build type of this app.
+     */
+    public static final String BUILD_TYPE = "debug";
+    /**
+     * The flavor of this app or empty string.
+     */
+    public static final String FLAVOR = "";
+    /**
+     * The versionCode of this app.
+     */
+    public static final int VERSION_CODE = 1;
+    /**
+     * The versionName of this app.
+     */
+    public static final String VERSION_NAME = "1.0";
+
+    public BuildConfig() {
+        this.initDefault();
+    }
+
+    /**
+     * Constructor used when instant reload replays construction.
+     *
+     * @param args Array of constructor argument values; the first item is
+     *             the descriptor string of the constructor to run.
+     * @param ignored_Exception Marker argument that selects this overload.
+     */
+    BuildConfig(Object[] args, InstantReloadException ignored_Exception) {
+        this.initWithArgs(args, ignored_Exception);
+    }
+
+    /**
+     * Dispatches a call to a superclass method selected by the hash code of its descriptor.
+     */
+    public static Object access$super(BuildConfig config, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = config.super$toString();
+                    break;
+                case -1600833221:
+                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o = null;
+                    break;
+                case -1554832987:
+                    config.super$finalize();
+                    o = null;
+                    break;
+                case -1166127280:
+                    config.super$notify();
+                    o = null;
+                    break;
+                case -1021472056:
+                    config.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case -712101345:
+                    config.super$notifyAll();
+                    o = null;
+                    break;
+                case 201261558:
+                    o = config.super$getClass();
+                    break;
+                case 244142972:
+                    config.super$wait();
+                    o = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = config.super$hashCode();
+                    o = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = config.super$equals(os[0]);
+                    o = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o = config.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "kr/co/sollenix/sollenix/BuildConfig"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initDefault() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[1];
+            args[0] = args;
+            this.initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lkr/co/sollenix/sollenix/BuildConfig;)V", new Object[]{this});
+        }
+    }
+
+    private void initWithArgs(Object[] args, InstantReloadException ignored_Exception) {
+        String s = (String) args[0];
+        switch (s.hashCode()) {
+            case -1968665286:
+                break;
+            case 1275747324:
+                this.initDefault();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "kr/co/sollenix/sollenix/BuildConfig"));
+        }
+    }
+
+    /**
+     * Rethrows any throwable without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
