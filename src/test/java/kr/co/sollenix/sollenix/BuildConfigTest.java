@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.android.tools.fd.runtime.InstantReloadException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
