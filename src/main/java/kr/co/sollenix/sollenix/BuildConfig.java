@@ -52,15 +52,15 @@ public final class BuildConfig {
     /**
      * Dispatches a call to a superclass method selected by the hash code of its descriptor.
      */
-    public static Object access$super(BuildConfig config, String s, Object... os) {
+    public static Object access$super(BuildConfig config, String descriptor, Object... args) {
         try {
             Object o;
-            switch (s.hashCode()) {
+            switch (descriptor.hashCode()) {
                 case -2128160755:
                     o = config.super$toString();
                     break;
                 case -1600833221:
-                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -72,7 +72,7 @@ public final class BuildConfig {
                     o = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) os[0]).longValue());
+                    config.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -92,7 +92,7 @@ public final class BuildConfig {
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = config.super$equals(os[0]);
+                    boolean equals = config.super$equals(args[0]);
                     o = new Boolean(equals);
                     break;
                 }
@@ -101,7 +101,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "kr/co/sollenix/sollenix/BuildConfig"));
+                            descriptor, Integer.valueOf(descriptor.hashCode()), "kr/co/sollenix/sollenix/BuildConfig"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -122,8 +122,8 @@ public final class BuildConfig {
     }
 
     private void initWithArgs(Object[] args, InstantReloadException ignored_Exception) {
-        String s = (String) args[0];
-        switch (s.hashCode()) {
+        String descriptor = (String) args[0];
+        switch (descriptor.hashCode()) {
             case -1968665286:
                 break;
             case 1275747324:
@@ -131,7 +131,7 @@ public final class BuildConfig {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "kr/co/sollenix/sollenix/BuildConfig"));
+                        descriptor, Integer.valueOf(descriptor.hashCode()), "kr/co/sollenix/sollenix/BuildConfig"));
         }
     }
 
@@ -146,8 +146,8 @@ public final class BuildConfig {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeoutMillis, int nanos) throws InterruptedException {
+        super.wait(timeoutMillis, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -158,8 +158,8 @@ public final class BuildConfig {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
     }
 
     private void super$notifyAll() {
@@ -178,8 +178,8 @@ public final class BuildConfig {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
