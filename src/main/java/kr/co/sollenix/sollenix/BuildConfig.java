@@ -86,22 +86,18 @@ public final class BuildConfig {
                     config.super$wait();
                     o = null;
                     break;
-                case 1403628309: {
-                    int hashCode = config.super$hashCode();
-                    o = new Integer(hashCode);
+                case 1403628309:
+                    o = new Integer(config.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = config.super$equals(args[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    o = new Boolean(config.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     o = config.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            descriptor, Integer.valueOf(descriptor.hashCode()), "kr/co/sollenix/sollenix/BuildConfig"));
+                            descriptor, descriptor.hashCode(), "kr/co/sollenix/sollenix/BuildConfig"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -114,9 +110,7 @@ public final class BuildConfig {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            this.initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
-        }
-        if (change != null) {
+            this.initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             change._access$dispatch("init$body.(Lkr/co/sollenix/sollenix/BuildConfig;)V", new Object[]{this});
         }
     }
@@ -131,7 +125,7 @@ public final class BuildConfig {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        descriptor, Integer.valueOf(descriptor.hashCode()), "kr/co/sollenix/sollenix/BuildConfig"));
+                        descriptor, descriptor.hashCode(), "kr/co/sollenix/sollenix/BuildConfig"));
         }
     }
 
